@@ -21,10 +21,9 @@ class MoveCard extends Card {
 		} catch (IOException ie) {
 		}
 
-		// Translating first moves the white fill as well as the image by x, y.
-		g.translate(x, y);
 		g.setColor(0xffffff);
 		g.fillRect(0, 0, getWidth(), getHeight());
+		g.translate(x, y);
 
 		g.drawImage(img, getWidth() / 2, getHeight() / 2, anchor);
 	}
