@@ -28,9 +28,9 @@ class MoveCard extends Card {
 		g.drawImage(img, getWidth() / 2, getHeight() / 2, anchor);
 	}
 
-	// Each press of key 1 switches to the next of three offset/anchor settings
-	public boolean keyNotify(int keyCode, int nativeCode) {
-		if (keyCode == 1) {
+	// Each key press switches to the next of three offset/anchor settings
+	public boolean keyNotify(int type, int key) {
+		if (type == 1) {
 			// count starts at 0, so presses one, two and three pick cases 0, 1 and 2, and then the
 			// cycle repeats.
 			switch (count % 3) {
